@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has, each with its value.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		return instances.computeIfAbsent(attribute, a -> new IAttributeInstance(a.func_111110_b()));
+	}
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+}
