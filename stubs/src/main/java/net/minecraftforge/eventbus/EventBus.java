@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,13 +19,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
 			for (Method method : c.getDeclaredMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& Modifier.isStatic(method.getModifiers()) == statics) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
 					method.setAccessible(true);
-					handlers.add(new Object[] { statics ? null : target, method });
+					handlers.add(new Object[] { target, method });
 				}
 			}
 		}
