@@ -450,8 +450,8 @@ public class DanitentEntity extends UpgradedSwordsModElements.ModElement {
       }
 
       public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-         // Adding pi flips the sign of the cosine, so RightArm swings opposite LeftArm on line
-         // 401. With limbSwing 0 and limbSwingAmount 1, the right arm gets -1 and the left arm 1.
+         // Adding pi flips the sign of the cosine, so RightArm swings opposite LeftArm, set
+         // below. With limbSwing 0 and limbSwingAmount 1, the right arm gets -1 and the left arm 1.
          this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
          // Both left legs get the negated cosine and both right legs the positive one, so the left
          // pair swings against the right pair. With limbSwing 0 and amount 1, the left legs sit at

@@ -433,8 +433,8 @@ public class Danitentphase2Entity extends UpgradedSwordsModElements.ModElement {
             cube_r12 = new ModelRenderer(this);
             cube_r12.func_78793_a(2.0F, -2.0F, -3.0F);
             Head.func_78792_a(cube_r12);
-            // 0.7854 is about 45 degrees. The negative x tilts forward, and z turns the spike
-            // sideways.
+            // 0.7854 is about 45 degrees. The negative x tilts the spike back, and z angles it
+            // upward.
             setRotationAngle(cube_r12, -0.7854F, 0.0F, -0.7418F);
             cube_r12.func_78784_a(15, 0).func_228303_a_(1.0F, -3.0F, 0.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
 

@@ -206,8 +206,9 @@ public class ElysiumbiomeBiome extends UpgradedSwordsModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> logList, List<BlockPos> leaveList, Set<BlockPos> blocks, MutableBoundingBox boundingBox) {
-			// This roll stacks on the 0.2F passed to the superclass. nextFloat is in [0, 1), so
-			// about one call in five goes on and the rest place nothing.
+			// This roll stands in for the 0.2F passed to the superclass, whose decorate is not
+			// called. nextFloat is in [0, 1), so about one call in five goes on and the rest place
+			// nothing.
 			if (random.nextFloat() >= 0.2F)
 				return;
 
