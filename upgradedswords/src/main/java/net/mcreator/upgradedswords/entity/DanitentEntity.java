@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.upgradedswords.UpgradedSwordsModElements;
 import net.mcreator.upgradedswords.itemgroup.UpgradedswordsItemGroup;
@@ -68,13 +67,13 @@ public class DanitentEntity extends UpgradedSwordsModElements.ModElement {
    }
 
    public void initElements() {
-      entity = (EntityType)((net.minecraftforge.registries.ForgeRegistryEntry)EntityType.Builder.func_220322_a(DanitentEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DanitentEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("danitent")).setRegistryName("danitent");
+      entity = EntityType.Builder.func_220322_a(DanitentEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DanitentEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("danitent").setRegistryName("danitent");
       // The lambda reads the static field when called rather than capturing a value. It therefore
       // returns the instance assigned on the line above.
-      this.elements.entities.add((Supplier<EntityType<?>>) () -> {
+      this.elements.entities.add(() -> {
          return entity;
       });
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          // A new SpawnEggItem is built on each call of this supplier. It uses the entity type
          // already stored in the static field.
          return (new SpawnEggItem(entity, -7443960, -16126897, (new Item.Properties()).func_200916_a(UpgradedswordsItemGroup.tab))).setRegistryName("danitent_spawn_egg");
@@ -141,28 +140,26 @@ public class DanitentEntity extends UpgradedSwordsModElements.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_ambient"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_hurt"));
       }
 
       public SoundEvent func_184615_bR() {
          // This reuses the hurt sound id from the method above.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_hurt"));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
-         Entity entity = this;
-         Entity sourceentity = source.func_76346_g();
-         Map<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", Double.valueOf(x));
-         $_dependencies.put("y", Double.valueOf(y));
-         $_dependencies.put("z", Double.valueOf(z));
+         Map<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
          // The hurt procedure runs before any of the source checks below. It therefore fires on
          // every call, including hits from arrows, thrown potions and the three fixed sources,
@@ -195,25 +192,19 @@ public class DanitentEntity extends UpgradedSwordsModElements.ModElement {
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
-         Entity sourceentity = source.func_76346_g();
-         Entity entity = this;
-         Map<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", Double.valueOf(x));
-         $_dependencies.put("y", Double.valueOf(y));
-         $_dependencies.put("z", Double.valueOf(z));
+         Map<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
          DanitentEntityDiesProcedure.executeProcedure($_dependencies);
       }
 
       public void func_70030_z() {
          super.func_70030_z();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
          Entity entity = this;
-         Map<String, Object> $_dependencies = new HashMap();
-         // Only the entity is handed to the tick procedure; the coordinates read above are not
-         // passed.
+         Map<String, Object> $_dependencies = new HashMap<>();
+         // Only the entity is handed to the tick procedure, not its coordinates.
          $_dependencies.put("entity", entity);
          DanitentOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
       }
@@ -452,15 +443,15 @@ public class DanitentEntity extends UpgradedSwordsModElements.ModElement {
       public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          // Adding pi flips the sign of the cosine, so RightArm swings opposite LeftArm, set
          // below. With limbSwing 0 and limbSwingAmount 1, the right arm gets -1 and the left arm 1.
-         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          // Both left legs get the negated cosine and both right legs the positive one, so the left
          // pair swings against the right pair. With limbSwing 0 and amount 1, the left legs sit at
          // -1 and the right legs at 1.
          this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-         // Dividing by 57.295776, which is 180 over pi, turns degrees into radians. For example, a
-         // yaw of 90 becomes about 1.571.
-         this.Head.field_78796_g = netHeadYaw / 57.295776F;
-         this.Head.field_78795_f = headPitch / 57.295776F;
+         // Dividing by 180 over pi turns degrees into radians. For example, a yaw of 90 becomes
+         // about 1.571.
+         this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
          this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

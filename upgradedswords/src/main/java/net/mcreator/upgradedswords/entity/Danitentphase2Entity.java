@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.upgradedswords.UpgradedSwordsModElements;
 import net.mcreator.upgradedswords.item.DanitestaffItem;
@@ -151,17 +150,17 @@ public class Danitentphase2Entity extends UpgradedSwordsModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgraded_swords:danite_ent_death"));
         }
 
         /**
@@ -201,8 +200,6 @@ public class Danitentphase2Entity extends UpgradedSwordsModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity sourceentity = source.func_76346_g();
-            Entity entity = this;
             {
                 // The death procedure gets only these four keys. Unlike the tick hook, no "entity"
                 // entry is put here.
@@ -303,7 +300,6 @@ public class Danitentphase2Entity extends UpgradedSwordsModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             Random random = this.field_70146_Z;
             // Two particles per call. Each offset is (nextFloat - 0.5) * ~0.5, which stays in
             // [-0.25, 0.25). X and z land from +0.25 to +0.75 past the position; y lands from
