@@ -12,7 +12,6 @@ import net.mcreator.upgradedswords.block.ElysiumdirtBlock;
 import net.mcreator.upgradedswords.block.ElysiumgrassBlock;
 import net.mcreator.upgradedswords.block.SunlightLeavesBlock;
 import net.mcreator.upgradedswords.block.SunlightLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -109,14 +108,13 @@ public class ElysiumbiomeBiome extends UpgradedSwordsModElements.ModElement {
 
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
-				Biome ret = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(-0.4f).func_205420_b(0.4f)
+				// Set before registering, so the guard above sees it even if register throws.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(-0.4f).func_205420_b(0.4f)
 						.func_205414_c(1f).func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				// Set before registering, so the guard above sees it even if register throws.
-				biome = ret;
 				// This name is the registry key the biome is stored under, and changing it gives a
 				// different biome entry.
-				event.getRegistry().register(ret.setRegistryName("upgraded_swords:elysiumbiome"));
+				event.getRegistry().register(biome.setRegistryName("upgraded_swords:elysiumbiome"));
 			}
 		}
 	}
@@ -215,21 +213,20 @@ public class ElysiumbiomeBiome extends UpgradedSwordsModElements.ModElement {
 			// logList must not be empty, since get(0) throws otherwise. The first log is the
 			// reference. The filter keeps every log whose func_177956_o value is at most 2 above
 			// it, so a first value of 64 keeps 64, 65, 66 and anything lower.
-			int i = logList.get(0).func_177956_o();
+			int firstLogY = logList.get(0).func_177956_o();
 			logList.stream().filter((blockPos) -> {
-				return blockPos.func_177956_o() - i <= 2;
+				return blockPos.func_177956_o() - firstLogY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction is rolled separately for every kept log, with a
 					// 0.25 chance each.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction2 = direction.func_176734_d();
-						BlockPos blockPos2 = blockPos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos targetPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// The block goes in only where Feature.func_236297_b_ accepts the target
 						// position; otherwise that direction is skipped.
-						if (Feature.func_236297_b_(seedReader, blockPos2)) {
-							BlockState state = Blocks.field_201940_ji.func_176223_P();
-							this.func_227423_a_(seedReader, blockPos2, state, blocks, boundingBox);
+						if (Feature.func_236297_b_(seedReader, targetPos)) {
+							this.func_227423_a_(seedReader, targetPos, Blocks.field_201940_ji.func_176223_P(), blocks, boundingBox);
 						}
 					}
 				}
