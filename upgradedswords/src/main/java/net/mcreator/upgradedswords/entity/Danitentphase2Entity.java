@@ -304,7 +304,7 @@ public class Danitentphase2Entity extends UpgradedSwordsModElements.ModElement {
             // Two particles per call. Each offset is (nextFloat - 0.5) * ~0.5, which stays in
             // [-0.25, 0.25). X and z land from +0.25 to +0.75 past the position; y lands from
             // +0.95 to +1.45 (0.7 + 0.5 plus the offset).
-            for (int l9 = 0; l9 < 2; ++l9) {
+            for (int i = 0; i < 2; ++i) {
                 double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.4999999985098839D;
                 double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.4999999985098839D + 0.5D;
                 double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.4999999985098839D;
@@ -509,20 +509,21 @@ public class Danitentphase2Entity extends UpgradedSwordsModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Adding PI puts the right arm half a cycle from the left arm. At f = 0 and f1 = 1,
-            // the right arm gives -1 and the left gives 1.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                float headPitch) {
+            // Adding PI puts the right arm half a cycle from the left arm. At limbSwing = 0 and
+            // limbSwingAmount = 1, the right arm gives -1 and the left gives 1.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Legs use a factor of 1.0, against 0.6662 for the arms, so they swing faster than the
             // arms. The -1 keeps both left legs opposite both right legs.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Dividing by 180/PI turns degrees into radians, e.g. 90 becomes about 1.571.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }
